@@ -1,0 +1,7 @@
+package com.quabevo.kic.Activity.Model;
+
+/**
+ * One case-list row, held in Constants.rowItems2 and Constants.item2.
+ */
+public class CaseListModel {
+}
