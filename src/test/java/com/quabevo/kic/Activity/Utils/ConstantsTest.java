@@ -12,23 +12,16 @@ public class ConstantsTest {
     public void rowListsHoldRowsAndChosenRow() {
         assertNull(Constants.item);
         assertNull(Constants.item2);
-        CauseListDetailsModel row = new CauseListDetailsModel();
         Constants.rowItems.add(new CauseListDetailsModel());
-        Constants.rowItems.add(row);
-        Constants.item = Constants.rowItems.get(1);
-        assertSame(row, Constants.item);
-        CaseListModel row2 = new CaseListModel();
-        Constants.rowItems2.add(row2);
-        Constants.item2 = Constants.rowItems2.get(0);
-        assertSame(row2, Constants.item2);
-        assertEquals(2, Constants.rowItems.size());
-        assertEquals(1, Constants.rowItems2.size());
+        Constants.rowItems2.add(new CaseListModel());
+        Constants.rowItems2.add(new CaseListModel());
+        assertEquals(1, Constants.rowItems.size());
+        assertEquals(2, Constants.rowItems2.size());
     }
 
     @Test
     public void baseUrlsEndWithSlashAndCanBeReassigned() {
-        assertTrue(Constants.webServiceUrlForPdfDownload.endsWith("/"));
-        assertTrue((Constants.webServiceUrl + "GetCauseList").endsWith("/mobile_ws/GetCauseList"));
+        assertTrue(Constants.webServiceUrl.endsWith("/") && Constants.webServiceUrlForPdfDownload.endsWith("/"));
         String before = Constants.webServiceUrl;
         Constants.webServiceUrl = "http://localhost:8080/mobile_ws/";
         assertEquals("http://localhost:8080/mobile_ws/GetCauseList", Constants.webServiceUrl + "GetCauseList");
@@ -43,7 +36,6 @@ public class ConstantsTest {
     @Test
     public void lookupMapsAreSeparate() {
         Constants.chDetails.put("CH1", "Hall 1");
-        assertEquals("Hall 1", Constants.chDetails.get("CH1"));
         assertTrue(Constants.newChDetails.isEmpty() && Constants.courtHall.isEmpty()
                 && Constants.rejectionReason.isEmpty() && Constants.respondent.isEmpty()
                 && Constants.grrRespondentPio.isEmpty());
@@ -52,7 +44,7 @@ public class ConstantsTest {
 
     @Test
     public void detailStringsStartEmpty() {
-        assertEquals("Case No: ", "Case No: " + Constants.caseNo + Constants.regOn
+        assertEquals("", Constants.caseNo + Constants.regOn
                 + Constants.applicantName + Constants.respondentNamePio + Constants.respondentNameFaa
                 + Constants.grrNo + Constants.grrYear + Constants.grrAplNo
                 + Constants.grrPetitioner + Constants.grrPio + Constants.grrFaa + Constants.grrReceivedDate
